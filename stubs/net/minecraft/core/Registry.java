@@ -1,0 +1,24 @@
+// Stand-in: A class here.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+
+	public void register(ResourceLocation id, T value) { byId.put(id, value); }
+
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+
+	public T getValue(ResourceLocation id) { return byId.get(id); }
+
+	public ResourceLocation getKey(T value) {
+		return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null);
+	}
+}

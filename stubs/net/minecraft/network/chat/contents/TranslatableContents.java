@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.network.chat.contents;
+
+public record TranslatableContents(String getKey) {
+}

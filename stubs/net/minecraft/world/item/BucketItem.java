@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.*;
+
+public class BucketItem extends Item {
+	private final Fluid content;
+
+	public BucketItem(Fluid content, Item.Properties properties) {
+		super(properties);
+		this.content = content;
+	}
+
+	public Fluid getFluid() { return content; }
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+
+	public Integer getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) { return null; }
+}
