@@ -2,12 +2,12 @@ package net.mcreator.wardenmod.init;
 
 import java.util.function.Function;
 
-import net.mcreator.wardenmod.item.DasdsadsaItem;
 import net.mcreator.wardenmod.item.DsadsItem;
 import net.mcreator.wardenmod.item.DsafdasfdItem;
 import net.mcreator.wardenmod.item.FdsafdsItem;
 import net.mcreator.wardenmod.item.WardenShieldItem;
 import net.mcreator.wardenmod.item.WardenaxeItem;
+import net.mcreator.wardenmod.item.WardenhoeItem;
 import net.mcreator.wardenmod.item.WardeniaItem;
 import net.mcreator.wardenmod.item.WardeningotItem;
 import net.mcreator.wardenmod.item.WardennoreItem;
@@ -46,7 +46,7 @@ public class WardenModModItems {
 	public static final DeferredItem<Item> WARDENAXE = register("wardenaxe", WardenaxeItem::new);
 	public static final DeferredItem<Item> WARDENPICKAXE = register("wardenpickaxe", WardenpickaxeItem::new);
 	public static final DeferredItem<Item> WARDENSOVEL = register("wardensovel", WardensovelItem::new);
-	public static final DeferredItem<Item> DASDSADSA = register("dasdsadsa", DasdsadsaItem::new);
+	public static final DeferredItem<Item> WARDENHOE = register("dasdsadsa", WardenhoeItem::new);
 	public static final DeferredItem<Item> FDSAFDS = register("fdsafds", FdsafdsItem::new);
 	public static final DeferredItem<Item> DSAFDASFD = register("dsafdasfd", DsafdasfdItem::new);
 	public static final DeferredItem<Item> DSADS = register("dsads", DsadsItem::new);

@@ -31,7 +31,7 @@ public class WardenModModTabs {
 				tabData.accept(WardenModModItems.WARDENAXE.get());
 				tabData.accept(WardenModModItems.WARDENPICKAXE.get());
 				tabData.accept(WardenModModItems.WARDENSOVEL.get());
-				tabData.accept(WardenModModItems.DASDSADSA.get());
+				tabData.accept(WardenModModItems.WARDENHOE.get());
 				tabData.accept(WardenModModItems.DSADS.get());
 				tabData.accept(WardenModModItems.WARDEN_SHIELD.get());
 				tabData.accept(WardenModModItems.WARDENWATER_BUCKET.get());
