@@ -2,9 +2,9 @@ package net.mcreator.wardenmod.init;
 
 import java.util.function.Function;
 
-import net.mcreator.wardenmod.item.DsadsItem;
-import net.mcreator.wardenmod.item.DsafdasfdItem;
-import net.mcreator.wardenmod.item.FdsafdsItem;
+import net.mcreator.wardenmod.item.FillingFoodItem;
+import net.mcreator.wardenmod.item.LeftoverFoodItem;
+import net.mcreator.wardenmod.item.SaturatingFoodItem;
 import net.mcreator.wardenmod.item.WardenShieldItem;
 import net.mcreator.wardenmod.item.WardenaxeItem;
 import net.mcreator.wardenmod.item.WardenhoeItem;
@@ -47,9 +47,9 @@ public class WardenModModItems {
 	public static final DeferredItem<Item> WARDENPICKAXE = register("wardenpickaxe", WardenpickaxeItem::new);
 	public static final DeferredItem<Item> WARDENSOVEL = register("wardensovel", WardensovelItem::new);
 	public static final DeferredItem<Item> WARDENHOE = register("dasdsadsa", WardenhoeItem::new);
-	public static final DeferredItem<Item> FDSAFDS = register("fdsafds", FdsafdsItem::new);
-	public static final DeferredItem<Item> DSAFDASFD = register("dsafdasfd", DsafdasfdItem::new);
-	public static final DeferredItem<Item> DSADS = register("dsads", DsadsItem::new);
+	public static final DeferredItem<Item> LEFTOVER_FOOD = register("fdsafds", LeftoverFoodItem::new);
+	public static final DeferredItem<Item> FILLING_FOOD = register("dsafdasfd", FillingFoodItem::new);
+	public static final DeferredItem<Item> SATURATING_FOOD = register("dsads", SaturatingFoodItem::new);
 	public static final DeferredItem<Item> WARDEN_SHIELD = register("warden_shield", WardenShieldItem::new);
 	public static final DeferredItem<Item> WARDENWATER_BUCKET = register("wardenwater_bucket", WardenwaterItem::new);
 	public static final DeferredItem<Item> WARDENIA = register("wardenia", WardeniaItem::new);

@@ -32,7 +32,7 @@ public class WardenModModTabs {
 				tabData.accept(WardenModModItems.WARDENPICKAXE.get());
 				tabData.accept(WardenModModItems.WARDENSOVEL.get());
 				tabData.accept(WardenModModItems.WARDENHOE.get());
-				tabData.accept(WardenModModItems.DSADS.get());
+				tabData.accept(WardenModModItems.SATURATING_FOOD.get());
 				tabData.accept(WardenModModItems.WARDEN_SHIELD.get());
 				tabData.accept(WardenModModItems.WARDENWATER_BUCKET.get());
 				tabData.accept(WardenModModItems.WARDENIA.get());

@@ -58,10 +58,10 @@ class WardenModModTest {
 	}
 
 	@Test
-	void foodChainEndsAtFdsafds() {
-		ItemStack first = DSADS.get().components().get(USE_REMAINDER).convertInto(), last = DSAFDASFD.get().components().get(USE_REMAINDER).convertInto();
-		assertEquals(List.of(DSAFDASFD.get(), 1, FDSAFDS.get(), 1), List.of(first.getItem(), first.getCount(), last.getItem(), last.getCount()));
-		assertNotNull(FDSAFDS.get().components().get(FOOD));
+	void foodChainEndsAtLeftoverFood() {
+		ItemStack first = SATURATING_FOOD.get().components().get(USE_REMAINDER).convertInto(), last = FILLING_FOOD.get().components().get(USE_REMAINDER).convertInto();
+		assertEquals(List.of(FILLING_FOOD.get(), 1, LEFTOVER_FOOD.get(), 1), List.of(first.getItem(), first.getCount(), last.getItem(), last.getCount()));
+		assertNotNull(LEFTOVER_FOOD.get().components().get(FOOD));
 	}
 
 	@Test

@@ -7,8 +7,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Last link of the food chain: eating it leaves nothing behind.
  */
-public class FdsafdsItem extends Item {
-    public FdsafdsItem(Item.Properties properties) {
+public class LeftoverFoodItem extends Item {
+    public LeftoverFoodItem(Item.Properties properties) {
         super(properties.rarity(Rarity.EPIC).fireResistant().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3F).alwaysEdible().build()));
     }
 }

@@ -15,8 +15,8 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
  * Subscribes on the mod bus, since default component changes are collected there during loading.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public class DsadsItem extends Item {
-    public DsadsItem(Item.Properties properties) {
+public class SaturatingFoodItem extends Item {
+    public SaturatingFoodItem(Item.Properties properties) {
         // Saturation modifier 100 is far outside the vanilla range; alwaysEdible lets it be eaten
         // with a full hunger bar.
         super(properties.rarity(Rarity.EPIC).fireResistant().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(100.0F).alwaysEdible().build()));
@@ -26,8 +26,8 @@ public class DsadsItem extends Item {
     public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
         // Eating this item leaves one of the item below, which in turn has its own remainder,
         // forming a chain.
-        event.modify(WardenModModItems.DSADS.asItem(), builder -> {
-            builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(WardenModModItems.DSAFDASFD.asItem())));
+        event.modify(WardenModModItems.SATURATING_FOOD.asItem(), builder -> {
+            builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(WardenModModItems.FILLING_FOOD.asItem())));
         });
     }
 }

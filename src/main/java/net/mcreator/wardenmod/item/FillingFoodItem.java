@@ -15,8 +15,8 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
  * Mod-bus subscriber so the use remainder is set on the default components at load time.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public class DsafdasfdItem extends Item {
-    public DsafdasfdItem(Item.Properties properties) {
+public class FillingFoodItem extends Item {
+    public FillingFoodItem(Item.Properties properties) {
         // Nutrition 100 exceeds the hunger bar, so one bite fills it; alwaysEdible allows eating
         // when full.
         super(properties.rarity(Rarity.EPIC).fireResistant().food((new FoodProperties.Builder()).nutrition(100).saturationModifier(0.3F).alwaysEdible().build()));
@@ -25,8 +25,8 @@ public class DsafdasfdItem extends Item {
     @SubscribeEvent
     public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
         // After eating, one item of the next entry in the chain is left in place of this stack.
-        event.modify(WardenModModItems.DSAFDASFD.asItem(), builder -> {
-            builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(WardenModModItems.FDSAFDS.asItem())));
+        event.modify(WardenModModItems.FILLING_FOOD.asItem(), builder -> {
+            builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(WardenModModItems.LEFTOVER_FOOD.asItem())));
         });
     }
 }
