@@ -13,7 +13,7 @@ public class WardenModModTabs {
 	 * The title is a translation key, so a matching entry in the language files supplies the
 	 * visible name.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FDSVFSVS = REGISTRY.register("fdsvfsvs", () -> CreativeModeTab.builder().title(Component.translatable("item_group.warden_mod.fdsvfsvs"))
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WARDEN_MOD = REGISTRY.register("fdsvfsvs", () -> CreativeModeTab.builder().title(Component.translatable("item_group.warden_mod.fdsvfsvs"))
 			.icon(() -> new ItemStack(WardenModModItems.WARDENINGOT.get())).displayItems((parameters, tabData) -> {
 				// Entries show in the tab in exactly this order. Any registered item left out of
 				// this list does not appear in the tab and stays reachable only by other means.

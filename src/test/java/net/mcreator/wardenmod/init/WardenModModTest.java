@@ -40,7 +40,7 @@ class WardenModModTest {
 	void registersTheContentAndListsItInTheTab() {
 		// fluid types, fluids, blocks, items, creative tabs
 		assertEquals(List.of(1L, 2L, 4L, 19L, 1L), StandInLoader.REGISTRIES.stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("warden_mod")).count()).toList());
-		List<ItemStack> entries = WardenModModTabs.FDSVFSVS.get().getDisplayItems();
+		List<ItemStack> entries = WardenModModTabs.WARDEN_MOD.get().getDisplayItems();
 		assertEquals(List.of(17, WARDENBLOCK.get()), List.of(entries.size(), entries.get(1).getItem()));
 	}
 
@@ -103,7 +103,7 @@ class WardenModModTest {
 			assertEquals("textures/models/armor/netherite_layer_" + (piece == WARDENZIRH_LEGGINGS ? 2 : 1) + ".png", texture);
 			assertShipped(texture);
 		}
-		assertTrue(json("/assets/warden_mod/lang/en_us").has(WardenModModTabs.FDSVFSVS.get().getDisplayName().getContents().getKey()));
+		assertTrue(json("/assets/warden_mod/lang/en_us").has(WardenModModTabs.WARDEN_MOD.get().getDisplayName().getContents().getKey()));
 	}
 
 	private static void assertShipped(String path) {
